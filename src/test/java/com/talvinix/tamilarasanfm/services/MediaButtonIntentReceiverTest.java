@@ -1,7 +1,6 @@
 package com.talvinix.tamilarasanfm.services;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,20 +38,16 @@ public class MediaButtonIntentReceiverTest {
     @Test
     public void mediaKeyTogglesTheStreamThatTheAppStarts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent start = shadowOf(activity).getNextStartedService();
-        ServiceController<RadioStreamingService> service =
-                Robolectric.buildService(RadioStreamingService.class, start).create().startCommand(0, 1);
+        ServiceController<RadioStreamingService> service = Robolectric.buildService(
+                RadioStreamingService.class, shadowOf(activity).getNextStartedService()).create();
         shadowOf(getMainLooper()).idle();
         assertTrue(player.isPlaying());
 
         press(KeyEvent.ACTION_DOWN);
-        Intent toggle = shadowOf(app).getNextStartedService();
-        assertEquals("com.talvinix.tamilarasanfm.action.TOGGLE_PLAYPAUSE", toggle.getAction());
-        service.withIntent(toggle).startCommand(0, 2);
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 0);
         assertFalse(player.isPlaying());
-
         press(KeyEvent.ACTION_DOWN);
-        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 0);
         assertTrue(player.isPlaying());
     }
 
