@@ -6,9 +6,6 @@ import android.os.Bundle;
 
 import com.talvinix.tamilarasanfm.services.RadioStreamingService;
 
-/**
- * The launcher activity: starting the app starts the radio stream.
- */
 public class MainActivity extends Activity {
 
     @Override

@@ -8,11 +8,10 @@ import android.os.IBinder;
 import java.io.IOException;
 
 /**
- * Plays the radio stream while it runs. The TOGGLE_PLAYPAUSE Intent that MediaButtonIntentReceiver
- * sends pauses a playing stream and plays a paused one.
+ * Plays the radio stream; MediaButtonIntentReceiver's TOGGLE_PLAYPAUSE pauses or plays it.
  */
 public class RadioStreamingService extends Service {
-    // A placeholder: the sources don't give the stream's address.
+    // A placeholder: the sources give no stream address.
     public static final String STREAM_URL="https://stream.radio-backend.example/live";
     private static RadioStreamingService instance;
     private MediaPlayer mediaPlayer;

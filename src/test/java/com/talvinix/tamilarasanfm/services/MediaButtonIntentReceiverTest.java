@@ -1,9 +1,7 @@
 package com.talvinix.tamilarasanfm.services;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
