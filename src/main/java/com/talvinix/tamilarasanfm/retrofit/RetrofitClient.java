@@ -7,12 +7,13 @@ public class RetrofitClient {
     private static Retrofit retrofit = null;
 
     /**
-     * Built on the first call and kept, so later calls reuse it.
+     * Built on the first call and kept, so later calls reuse it. The system property base.url, when
+     * set, takes the place of baseUrl.
      */
     public static Retrofit getClient(String baseUrl) {
         if (retrofit==null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl(baseUrl)
+                    .baseUrl(System.getProperty("base.url", baseUrl))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
