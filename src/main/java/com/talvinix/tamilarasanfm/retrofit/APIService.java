@@ -10,5 +10,5 @@ public interface APIService {
      * on the base URL.
      */
     @POST("/fcm/api/product/fcmuserinsert.php")
-    Call<FCMList> saveorderdetails(@Body FCMList orderdetails);
+    Call<FCMList> insertFcmUser(@Body FCMList fcmUser);
 }

@@ -17,7 +17,7 @@ public class AppUtilsTest {
         FCMList list = new FCMList();
         list.setFCM_Token("token-1");
 
-        FCMList reply = AppUtils.getAPIService().saveorderdetails(list).execute().body();
+        FCMList reply = AppUtils.getAPIService().insertFcmUser(list).execute().body();
         RecordedRequest request = server.takeRequest();
         assertEquals("POST /fcm/api/product/fcmuserinsert.php HTTP/1.1", request.getRequestLine());
         assertTrue(request.getBody().readUtf8().contains("\"FCM_Token\":\"token-1\""));
